@@ -22,9 +22,9 @@ public class Vibration {
             vibrator.vibrate(100);
         }
     }
-    public void vibrate(long v) {
+    public void vibrate(long ms) {
         if (vibrator != null) {
-            vibrator.vibrate(v);
+            vibrator.vibrate(ms);
         }
     }
     /**
