@@ -31,8 +31,8 @@ public class Vibration {
      * Pattern alternates off and on times in milliseconds; repeat is the index to loop from, or -1
      * to play once.
      */
-    public void vibrate(long[] params, int repeat) {
-        vibrator.vibrate(params, repeat);
+    public void vibrate(long[] pattern, int repeat) {
+        vibrator.vibrate(pattern, repeat);
     }
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	public boolean hasVibrator () {
